@@ -13,10 +13,11 @@ public class Main
 		};
 		MaterialSearchView_SearchViewListenerImplementor view = new MaterialSearchView_SearchViewListenerImplementor ();
 		MaterialSearchView_OnQueryTextListenerImplementor query = new MaterialSearchView_OnQueryTextListenerImplementor ();
+		IOnClickListenerImplementor click = new IOnClickListenerImplementor ();
 		view.onSearchViewShown ();
 		for (int i = 0; i < words.length; i++) {
 			System.out.println ("came back: " + query.onQueryTextChange (words[i]) + ", " + query.onQueryTextSubmit (words[i]));
-			new IOnClickListenerImplementor ().itemViewOnClick (null, i); // no Android here, so no item view
+			click.itemViewOnClick (null, i); // no Android here, so no item view
 		}
 		view.onSearchViewClosed ();
 	}

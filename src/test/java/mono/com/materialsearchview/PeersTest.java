@@ -23,7 +23,7 @@ public class PeersTest
 		Runtime.handler = (type, callback, args) -> {
 			calls.add (callback);
 			calls.addAll (Arrays.asList (args));
-			return calls.contains ("yes");
+			return Arrays.asList (args).contains ("yes");
 		};
 	}
 
